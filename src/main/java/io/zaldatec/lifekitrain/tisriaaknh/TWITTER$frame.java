@@ -366,32 +366,32 @@ public class TWITTER$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 17:
-      return TWITTER.lambda2();
+      return TWITTER.nullValue();
     case 18:
       this.$main.$define();
       return Values.empty;
     case 19:
-      return TWITTER.lambda3();
+      return TWITTER.formInitProperties();
     case 20:
-      return TWITTER.lambda4();
+      return TWITTER.startAppBannerReplProperties();
     case 21:
-      return TWITTER.lambda5();
+      return TWITTER.startAppBannerProperties();
     case 22:
-      return TWITTER.lambda6();
+      return TWITTER.webViewerReplProperties();
     case 23:
-      return TWITTER.lambda7();
+      return TWITTER.webViewerProperties();
     case 24:
-      return TWITTER.lambda8();
+      return TWITTER.adMobBannerReplProperties();
     case 25:
-      return TWITTER.lambda9();
+      return TWITTER.adMobBannerProperties();
     case 26:
-      return TWITTER.lambda10();
+      return TWITTER.interstitialReplProperties();
     case 27:
-      return TWITTER.lambda11();
+      return TWITTER.interstitialProperties();
     case 28:
-      return TWITTER.lambda12();
+      return TWITTER.fabReplProperties();
     case 29:
-      return TWITTER.lambda13();
+      return TWITTER.fabProperties();
     default:
       return super.apply0(moduleMethod);
     }

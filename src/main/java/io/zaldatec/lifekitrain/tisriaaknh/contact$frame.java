@@ -429,14 +429,14 @@ public class contact$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 17:
-         result = contact.lambda2();
+         result = contact.nullThunk();
          break;
       case 18:
          this.$main.$define();
          result = Values.empty;
          break;
       case 19:
-         result = contact.lambda3();
+         result = contact.applyFormProperties();
          break;
       case 20:
          result = this.$main.contact$Initialize();
@@ -445,52 +445,52 @@ public class contact$frame extends ModuleBody {
          result = this.$main.contact$BackPressed();
          break;
       case 22:
-         result = contact.lambda4();
+         result = contact.configureStartAppBannerRepl();
          break;
       case 23:
-         result = contact.lambda5();
+         result = contact.configureStartAppBanner();
          break;
       case 24:
          result = this.$main.StartApp_Banner1$OnReceiveAd();
          break;
       case 25:
-         result = contact.lambda6();
+         result = contact.configureImage1Repl();
          break;
       case 26:
-         result = contact.lambda7();
+         result = contact.configureImage1();
          break;
       case 27:
-         result = contact.lambda8();
+         result = contact.configureSpace1Repl();
          break;
       case 28:
-         result = contact.lambda9();
+         result = contact.configureSpace1();
          break;
       case 29:
-         result = contact.lambda10();
+         result = contact.configureLabel1Repl();
          break;
       case 30:
-         result = contact.lambda11();
+         result = contact.configureLabel1();
          break;
       case 31:
-         result = contact.lambda12();
+         result = contact.configureAdMobBanner1Repl();
          break;
       case 32:
-         result = contact.lambda13();
+         result = contact.configureAdMobBanner1();
          break;
       case 33:
          result = this.$main.AdMob_Banner1$AdLoaded();
          break;
       case 34:
-         result = contact.lambda14();
+         result = contact.configureAdMobInterstitial1Repl();
          break;
       case 35:
-         result = contact.lambda15();
+         result = contact.configureAdMobInterstitial1();
          break;
       case 37:
-         result = contact.lambda16();
+         result = contact.configureFloatingActionButton1Repl();
          break;
       case 38:
-         result = contact.lambda17();
+         result = contact.configureFloatingActionButton1();
          break;
       case 39:
          result = this.$main.Floating_Action_Button1$Click();

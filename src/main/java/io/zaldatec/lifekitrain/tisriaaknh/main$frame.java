@@ -1,0 +1,607 @@
+package io.zaldatec.lifekitrain.tisriaaknh;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the form's module method calls, by selector, to the main form.
+ */
+public class main$frame extends ModuleBody {
+  main $main;
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    try {
+      switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(obj);
+
+      case 2:
+        this.$main.androidLogForm(obj);
+
+        return Values.empty;
+
+      case 4:
+        main mainForm = this.$main;
+        Symbol symbol;
+
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+
+        return mainForm.lookupInFormEnvironment(symbol);
+
+      case 6:
+        main mainForm2 = this.$main;
+        Symbol symbol2;
+
+        try {
+          symbol2 = (Symbol) obj;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+
+        return mainForm2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+
+      case 11:
+        this.$main.addToFormDoAfterCreation(obj);
+
+        return Values.empty;
+
+      case 12:
+        this.$main.sendError(obj);
+
+        return Values.empty;
+
+      case 13:
+        this.$main.processException(obj);
+
+        return Values.empty;
+
+      case 35:
+        return this.$main.Notifier1$AfterChoosing(obj);
+
+      case 38:
+        return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+
+      case 47:
+        return this.$main.Screenshot1$GotScreenshot(obj);
+
+      default:
+        return super.apply1(moduleMethod, obj);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 1:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 2:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 4:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 6:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 11:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 12:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 13:
+      if (!(obj instanceof main)) {
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 35:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 38:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 47:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    default:
+      return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    try {
+      switch (moduleMethod.selector) {
+      case 3:
+        main formMainForm = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        formMainForm.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      case 4:
+        main mainForm = this.$main;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return mainForm.lookupInFormEnvironment(symbol2, obj2);
+      case 7:
+        main globalMainForm = this.$main;
+        Symbol symbol3;
+        try {
+          symbol3 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        globalMainForm.addToGlobalVarEnvironment(symbol3, obj2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 16:
+        return this.$main.lookupHandler(obj, obj2);
+      case 41:
+        return this.$main.AdMob_Interstitial1$AdFailedToLoad(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext ctx) {
+    switch (moduleMethod.selector) {
+    case 3:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 4:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 7:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 8:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 10:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 16:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 41:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    default:
+      return super.match2(moduleMethod, obj, obj2, ctx);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    try {
+      switch (moduleMethod.selector) {
+      case 9:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 14:
+        main mainForm = this.$main;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] objArr;
+        try {
+          objArr = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return mainForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        main mainForm2 = this.$main;
+        Component component2;
+        try {
+          component2 = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String str3;
+        try {
+          str3 = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        boolean z;
+        try {
+          z = obj3 != Boolean.FALSE;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+        }
+        Object[] objArr2;
+        try {
+          objArr2 = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        mainForm2.dispatchGenericEvent(component2, str3, z, objArr2);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
+    switch (moduleMethod.selector) {
+    case 9:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.value3 = obj3;
+      ctx.value4 = obj4;
+      ctx.proc = moduleMethod;
+      ctx.pc = 4;
+      return 0;
+    case 14:
+      if (!(obj instanceof main)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      if (!(obj2 instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = obj2;
+      if (!(obj3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = obj3;
+      if (!(obj4 instanceof String)) {
+        return -786428;
+      }
+      ctx.value4 = obj4;
+      ctx.proc = moduleMethod;
+      ctx.pc = 4;
+      return 0;
+    case 15:
+      if (!(obj instanceof main)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      if (!(obj2 instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = obj2;
+      if (!(obj3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = obj3;
+      if (1 == 0) {
+        return -786428;
+      }
+      ctx.value4 = obj4;
+      ctx.proc = moduleMethod;
+      ctx.pc = 4;
+      return 0;
+    default:
+      return super.match4(moduleMethod, obj, obj2, obj3, obj4, ctx);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 17:
+      return main.nullBody();
+    case 18:
+      this.$main.$define();
+      return Values.empty;
+    case 19:
+      return main.formPropertiesBody();
+    case 20:
+      return this.$main.main$BackPressed();
+    case 21:
+      return this.$main.main$Initialize();
+    case 22:
+      return main.startAppBannerBodyCopy();
+    case 23:
+      return main.startAppBannerBody();
+    case 24:
+      return this.$main.StartApp_Banner1_copy$OnReceiveAd();
+    case 25:
+      return main.verticalScrollBodyCopy();
+    case 26:
+      return main.verticalScrollBody();
+    case 27:
+      return main.webViewerBodyCopy();
+    case 28:
+      return main.webViewerBody();
+    case 29:
+      return main.liveytBodyCopy();
+    case 30:
+      return main.liveytBody();
+    case 31:
+      return this.$main.liveyt$Click();
+    case 32:
+      return main.adMobBannerBodyCopy();
+    case 33:
+      return main.adMobBannerBody();
+    case 34:
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 36:
+      return main.sideMenuBodyCopy();
+    case 37:
+      return main.sideMenuBody();
+    case 39:
+      return main.interstitialBodyCopy();
+    case 40:
+      return main.interstitialBody();
+    case 42:
+      return this.$main.AdMob_Interstitial1$AdClosed();
+    case 43:
+      return main.pushNotificationsBodyCopy();
+    case 44:
+      return main.pushNotificationsBody();
+    case 45:
+      return main.activityStarterBodyCopy();
+    case 46:
+      return main.activityStarterBody();
+    case 48:
+      return main.floatingButtonBodyCopy();
+    case 49:
+      return main.floatingButtonBody2();
+    case 50:
+      return this.$main.Floating_Action_Button1$Click();
+    case 51:
+      return this.$main.Network1$OnDisconnect();
+    default:
+      return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+    switch (moduleMethod.selector) {
+    case 17:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 18:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 19:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 20:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 21:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 22:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 23:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 24:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 25:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 26:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 27:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 28:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 29:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 30:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 31:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 32:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 33:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 34:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 36:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 37:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 39:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 40:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 42:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 43:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 44:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 45:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 46:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 48:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 49:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 50:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 51:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    default:
+      return super.match0(moduleMethod, ctx);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,491 @@
+package io.zaldatec.lifekitrain.tisriaaknh;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the form's module method calls, by selector, to the youtube form.
+ */
+public class youtube$frame extends ModuleBody {
+  youtube $main;
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    try {
+      switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(obj);
+
+      case 2:
+        this.$main.androidLogForm(obj);
+
+        return Values.empty;
+
+      case 4:
+        youtube youtubeForm = this.$main;
+        Symbol symbol;
+
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+
+        return youtubeForm.lookupInFormEnvironment(symbol);
+
+      case 6:
+        youtube youtubeForm2 = this.$main;
+        Symbol symbol2;
+
+        try {
+          symbol2 = (Symbol) obj;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+
+        return youtubeForm2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+
+      case 11:
+        this.$main.addToFormDoAfterCreation(obj);
+
+        return Values.empty;
+
+      case 12:
+        this.$main.sendError(obj);
+
+        return Values.empty;
+
+      case 13:
+        this.$main.processException(obj);
+
+        return Values.empty;
+
+      case 32:
+        return this.$main.Notifier1$AfterChoosing(obj);
+
+      default:
+        return super.apply1(moduleMethod, obj);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 1:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 2:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 4:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 6:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 11:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 12:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 13:
+      if (!(obj instanceof youtube)) {
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    case 32:
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+
+      return 0;
+    default:
+      return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    try {
+      switch (moduleMethod.selector) {
+      case 3:
+        youtube formYoutubeForm = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        formYoutubeForm.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      case 4:
+        youtube youtubeForm = this.$main;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return youtubeForm.lookupInFormEnvironment(symbol2, obj2);
+      case 7:
+        youtube globalYoutubeForm = this.$main;
+        Symbol symbol3;
+        try {
+          symbol3 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        globalYoutubeForm.addToGlobalVarEnvironment(symbol3, obj2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 16:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext ctx) {
+    switch (moduleMethod.selector) {
+    case 3:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 4:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 7:
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 8:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 10:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    case 16:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.proc = moduleMethod;
+      ctx.pc = 2;
+      return 0;
+    default:
+      return super.match2(moduleMethod, obj, obj2, ctx);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    try {
+      switch (moduleMethod.selector) {
+      case 9:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 14:
+        youtube youtubeForm = this.$main;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] objArr;
+        try {
+          objArr = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return youtubeForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        youtube youtubeForm2 = this.$main;
+        Component component2;
+        try {
+          component2 = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String str3;
+        try {
+          str3 = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        boolean z;
+        try {
+          z = obj3 != Boolean.FALSE;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+        }
+        Object[] objArr2;
+        try {
+          objArr2 = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        youtubeForm2.dispatchGenericEvent(component2, str3, z, objArr2);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
+    switch (moduleMethod.selector) {
+    case 9:
+      ctx.value1 = obj;
+      ctx.value2 = obj2;
+      ctx.value3 = obj3;
+      ctx.value4 = obj4;
+      ctx.proc = moduleMethod;
+      ctx.pc = 4;
+      return 0;
+    case 14:
+      if (!(obj instanceof youtube)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      if (!(obj2 instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = obj2;
+      if (!(obj3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = obj3;
+      if (!(obj4 instanceof String)) {
+        return -786428;
+      }
+      ctx.value4 = obj4;
+      ctx.proc = moduleMethod;
+      ctx.pc = 4;
+      return 0;
+    case 15:
+      if (!(obj instanceof youtube)) {
+        return -786431;
+      }
+      ctx.value1 = obj;
+      if (!(obj2 instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = obj2;
+      if (!(obj3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = obj3;
+      if (1 == 0) {
+        return -786428;
+      }
+      ctx.value4 = obj4;
+      ctx.proc = moduleMethod;
+      ctx.pc = 4;
+      return 0;
+    default:
+      return super.match4(moduleMethod, obj, obj2, obj3, obj4, ctx);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 17:
+      return youtube.nullThunkBody();
+    case 18:
+      this.$main.$define();
+      return Values.empty;
+    case 19:
+      return youtube.formInitialProperties();
+    case 20:
+      return this.$main.youtube$BackPressed();
+    case 21:
+      return this.$main.youtube$Initialize();
+    case 22:
+      return youtube.startAppBannerReplProperties();
+    case 23:
+      return youtube.startAppBannerInitProperties();
+    case 24:
+      return this.$main.StartApp_Banner1$OnReceiveAd();
+    case 25:
+      return youtube.webViewerReplProperties();
+    case 26:
+      return youtube.webViewerInitProperties();
+    case 27:
+      return youtube.adMobBannerReplProperties();
+    case 28:
+      return youtube.adMobBannerInitProperties();
+    case 29:
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 30:
+      return youtube.adMobInterstitialReplProperties();
+    case 31:
+      return youtube.adMobInterstitialInitProperties();
+    case 33:
+      return this.$main.Network1$OnDisconnect();
+    default:
+      return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+    switch (moduleMethod.selector) {
+    case 17:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 18:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 19:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 20:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 21:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 22:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 23:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 24:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 25:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 26:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 27:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 28:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 29:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 30:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 31:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    case 33:
+      ctx.proc = moduleMethod;
+      ctx.pc = 0;
+      return 0;
+    default:
+      return super.match0(moduleMethod, ctx);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
