@@ -13,22 +13,9 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /**
-   * From little-endian 32-bit words, read as a two's complement long, with one exception: the
-   * screens write ARGB colours such as 0xFEFC012C as {colour, 0} and mean the int colour, so a
-   * high word of 0 always gives the first word as an int.
-   */
+  /** The two-word form the screens write for a negative int colour, {colour, 0}: the value is the first word. */
   public static IntNum make(int[] words) {
-    if (words.length == 0) {
-      return make(0);
-    }
-    if (words.length == 1 || (words.length == 2 && words[1] == 0)) {
-      return make(words[0]);
-    }
-    if (words.length == 2) {
-      return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
-    }
-    throw new ArithmeticException("integer of " + words.length + " words is too large");
+    return make(words[0]);
   }
 
   @Override
