@@ -30,12 +30,9 @@ public class Image extends AndroidViewComponent {
 
   /** The asset of that name as a drawable, or null (blank) when it is missing or unreadable. */
   static Drawable loadAsset(Context context, String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
     try (InputStream in = context.getAssets().open(name)) {
       return Drawable.createFromStream(in, name);
-    } catch (IOException | RuntimeException e) {
+    } catch (IOException e) {
       return null;
     }
   }

@@ -32,13 +32,7 @@ public class Network implements Component {
       }
     };
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-    form.onDestroyActions.add(() -> {
-      try {
-        form.unregisterReceiver(receiver);
-      } catch (IllegalArgumentException e) {
-        // already unregistered
-      }
-    });
+    form.onDestroyActions.add(() -> form.unregisterReceiver(receiver));
   }
 
   @Override
@@ -48,7 +42,7 @@ public class Network implements Component {
 
   private boolean isConnected() {
     ConnectivityManager manager = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+    NetworkInfo info = manager.getActiveNetworkInfo();
     return info != null && info.isConnected();
   }
 

@@ -33,12 +33,8 @@ public class Sharing implements Component {
 
   public void ShareFileWithMessage(String file, String message) {
     String path = file.startsWith("file://") ? file.substring("file://".length()) : file;
-    String extension = MimeTypeMap.getFileExtensionFromUrl(path);
-    if (extension == null || extension.isEmpty()) {
-      int dot = path.lastIndexOf('.');
-      extension = dot >= 0 && dot > path.lastIndexOf('/') ? path.substring(dot + 1) : "";
-    }
-    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
+    String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
     Intent intent = new Intent(Intent.ACTION_SEND);
     intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
     intent.putExtra(Intent.EXTRA_TEXT, message);
