@@ -29,12 +29,8 @@ public class Label extends AndroidViewComponent {
   }
 
   public void Clickable(boolean clickable) {
-    if (clickable) {
-      view.setOnClickListener(v -> Click());
-    } else {
-      view.setOnClickListener(null);
-      view.setClickable(false);
-    }
+    view.setOnClickListener(clickable ? v -> Click() : null);
+    view.setClickable(clickable);
   }
 
   public void FontBold(boolean bold) {
