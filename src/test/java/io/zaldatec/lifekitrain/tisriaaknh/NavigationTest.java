@@ -5,15 +5,13 @@ import static io.zaldatec.lifekitrain.tisriaaknh.Screens.launch;
 import static io.zaldatec.lifekitrain.tisriaaknh.Screens.next;
 import static io.zaldatec.lifekitrain.tisriaaknh.Screens.page;
 import static io.zaldatec.lifekitrain.tisriaaknh.Screens.tap;
+import static io.zaldatec.lifekitrain.tisriaaknh.Screens.tapMenuItem;
 import static io.zaldatec.lifekitrain.tisriaaknh.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,22 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-
-  private static void swipeFromLeftEdge(Activity screen) {
-    long now = SystemClock.uptimeMillis();
-    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 200, 0));
-    screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 220, 200, 0));
-  }
-
-  private static main tapMenuItem(String title) {
-    main m = launch();
-    swipeFromLeftEdge(m);
-    assertTrue(m.Side_Menu_Layout1.getView().isShown());
-    tap(text(m.Side_Menu_Layout1.getView(), title));
-    assertFalse(m.Side_Menu_Layout1.getView().isShown());
-    assertEquals(1, m.AdMob_Interstitial1.showRequests);
-    return m;
-  }
 
   @Test
   public void homeReopensMain() {

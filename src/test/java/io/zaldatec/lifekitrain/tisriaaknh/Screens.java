@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -73,6 +76,23 @@ final class Screens {
   static void tap(View view) {
     view.performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  private static void swipeFromLeftEdge(Activity screen) {
+    long now = SystemClock.uptimeMillis();
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 200, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 220, 200, 0));
+  }
+
+  /** Launches main, opens its side menu with a swipe from the left edge and taps that item. */
+  static main tapMenuItem(String title) {
+    main m = launch();
+    swipeFromLeftEdge(m);
+    assertTrue(m.Side_Menu_Layout1.getView().isShown());
+    tap(text(m.Side_Menu_Layout1.getView(), title));
+    assertFalse(m.Side_Menu_Layout1.getView().isShown());
+    assertEquals(1, m.AdMob_Interstitial1.showRequests);
+    return m;
   }
 
   /** The view in the tree whose text is this. */
