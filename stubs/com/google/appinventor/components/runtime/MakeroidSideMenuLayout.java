@@ -1,5 +1,6 @@
 // Stand-in for Kodular's side menu: a drawer panel at the left of the screen's frame, hidden until opened, with a
-// header and one row per item; tapping a row raises OnMenuItemClick(title) and closes it (see README).
+// header and one row per item, which scroll when they do not fit; tapping a row raises OnMenuItemClick(title) and
+// closes it (see README).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -13,6 +14,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
@@ -21,7 +23,8 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private static final int PADDING = 16;
 
   private final Form form;
-  private final LinearLayout panel;
+  private final ScrollView panel;
+  private final LinearLayout column;
   private final ImageView headerImage;
   private final TextView headerTitle;
   private int selectedColor = Color.LTGRAY;
@@ -31,8 +34,10 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   public MakeroidSideMenuLayout(ComponentContainer container) {
     super(container);
     form = container.$form();
-    panel = new LinearLayout(form);
-    panel.setOrientation(LinearLayout.VERTICAL);
+    panel = new ScrollView(form);
+    column = new LinearLayout(form);
+    column.setOrientation(LinearLayout.VERTICAL);
+    panel.addView(column);
     panel.setBackgroundColor(Color.WHITE);
     panel.setClickable(true); // taps on the open panel do not reach the screen behind it
     panel.setVisibility(View.GONE);
@@ -48,7 +53,7 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
     headerTitle.setPadding(PADDING, PADDING, PADDING, PADDING);
     header.addView(headerTitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-    panel.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HEADER_HEIGHT));
+    column.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, HEADER_HEIGHT));
 
     form.frameLayout.addView(panel, new FrameLayout.LayoutParams(WIDTH, ViewGroup.LayoutParams.MATCH_PARENT,
         Gravity.START));
@@ -112,12 +117,12 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
         OnMenuItemClick(title);
       });
     }
-    panel.addView(row, new LinearLayout.LayoutParams(
+    column.addView(row, new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     if (divider) {
       View line = new View(form);
       line.setBackgroundColor(Color.LTGRAY);
-      panel.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+      column.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
     }
   }
 

@@ -1,14 +1,15 @@
-// Stand-in for Kodular's SpaceView: a plain empty View that takes up room (see README).
+// Stand-in for Kodular's SpaceView: an empty Space that takes up only the room it is given (see README).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
   private final View view;
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new Space(container.$context());
     container.$add(this);
   }
 

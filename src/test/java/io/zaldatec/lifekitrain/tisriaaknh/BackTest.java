@@ -33,7 +33,7 @@ public class BackTest {
   }
 
   private static void choose(AlertDialog dialog, int button) {
-    tap(dialog.getButton(button));
+    tap(dialog, dialog.getButton(button));
   }
 
   @Test

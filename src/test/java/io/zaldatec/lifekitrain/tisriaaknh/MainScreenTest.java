@@ -39,7 +39,7 @@ public class MainScreenTest {
     assertEquals("http://news.example/", page(m.Web_Viewer1));
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, m.Web_Viewer1.getView().getLayoutParams().width);
 
-    ViewGroup menu = (ViewGroup) m.Side_Menu_Layout1.getView();
+    ViewGroup menu = (ViewGroup) ((ViewGroup) m.Side_Menu_Layout1.getView()).getChildAt(0);
     assertNotNull(Screens.text(menu, "Example News Portal"));
     List<String> items = new ArrayList<>();
     for (int i = 1; i < menu.getChildCount(); i++) {

@@ -70,7 +70,7 @@ public class NavigationTest {
   @Test
   public void liveChannelOpensYoutubeAndClosesMain() {
     main m = launch();
-    tap(m.liveyt.getView());
+    tap(m, m.liveyt.getView());
 
     assertTrue(m.isFinishing());
     next(m, youtube.class);
@@ -81,8 +81,8 @@ public class NavigationTest {
   public void nointernetShowsItsMessage() {
     nointernet n = Screens.open(nointernet.class, null);
 
-    assertTrue(text(n.getWindow().getDecorView(), "Network Failed").isShown());
-    assertTrue(text(n.getWindow().getDecorView(), "Try Again !").isShown());
+    Screens.onScreen(text(n.getWindow().getDecorView(), "Network Failed"));
+    Screens.onScreen(text(n.getWindow().getDecorView(), "Try Again !"));
     assertEquals("3097-network-error.json", n.Lottie1.getView().getContentDescription());
     assertEquals(View.VISIBLE, n.Image2.getView().getVisibility());
     assertNoError();

@@ -59,7 +59,7 @@ public class NetworkTest {
   public void nointernetTryAgainOpensSettingsAndReturnsWhenTheNetworkComesBack() {
     network(false);
     nointernet n = open(nointernet.class, null);
-    tap(n.Label1_copy.getView());
+    tap(n, n.Label1_copy.getView());
 
     assertEquals("android.setting.SETTING", shadowOf(n).getNextStartedActivity().getAction());
     assertFalse(n.isFinishing());

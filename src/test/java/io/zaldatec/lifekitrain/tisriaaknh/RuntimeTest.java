@@ -77,7 +77,7 @@ public class RuntimeTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(alert.isShowing());
-    tap(alert.getButton(DialogInterface.BUTTON_NEUTRAL));
+    tap(alert, alert.getButton(DialogInterface.BUTTON_NEUTRAL));
     assertTrue(m.isFinishing());
   }
 }

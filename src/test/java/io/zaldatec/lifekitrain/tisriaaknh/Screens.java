@@ -10,12 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -73,23 +78,53 @@ final class Screens {
     return dialog;
   }
 
-  static void tap(View view) {
-    view.performClick();
-    ShadowLooper.idleMainLooper();
+  /** Where the view stands in its window, asserting that all of it is on the screen with a real size. */
+  static Rect onScreen(View view) {
+    settle();
+    Rect shown = new Rect();
+    assertTrue("not on the screen: " + view, view.isShown() && view.getGlobalVisibleRect(shown)
+        && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+    return shown;
   }
 
-  private static void swipeFromLeftEdge(Activity screen) {
-    long now = SystemClock.uptimeMillis();
-    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 200, 0));
-    screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 220, 200, 0));
+  /** Touches the middle of the view where it stands in the window (an activity's or a dialog's). */
+  static void tap(Window.Callback window, View view) {
+    Rect shown = onScreen(view);
+    touch(window, shown.exactCenterX(), shown.exactCenterY(), shown.exactCenterX(), shown.exactCenterY());
   }
 
-  /** Launches main, opens its side menu with a swipe from the left edge and taps that item. */
+  /** A finger put down at one point, moved to another in steps, held there and lifted. */
+  private static void touch(Window.Callback window, float fromX, float fromY, float toX, float toY) {
+    long down = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+    for (int step = 1; step <= 10; step++) {
+      window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE,
+          fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
+    }
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_MOVE, toX, toY, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, toX, toY, 0));
+    settle();
+  }
+
+  // A second goes by: windows lay out and draw, a scroll comes to rest.
+  private static void settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  /**
+   * Launches main, opens its side menu with a swipe from the left edge, drags the menu up to its end when that item
+   * is not all on the screen, and taps the item.
+   */
   static main tapMenuItem(String title) {
     main m = launch();
-    swipeFromLeftEdge(m);
+    touch(m, 5, 200, 220, 200);
     assertTrue(m.Side_Menu_Layout1.getView().isShown());
-    tap(text(m.Side_Menu_Layout1.getView(), title));
+    TextView item = text(m.Side_Menu_Layout1.getView(), title);
+    Rect shown = new Rect();
+    if (!item.getGlobalVisibleRect(shown) || shown.height() < item.getHeight()) {
+      touch(m, 140, 450, 140, 50);
+    }
+    tap(m, item);
     assertFalse(m.Side_Menu_Layout1.getView().isShown());
     assertEquals(1, m.AdMob_Interstitial1.showRequests);
     return m;

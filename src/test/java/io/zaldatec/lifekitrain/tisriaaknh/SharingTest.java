@@ -75,7 +75,7 @@ public class SharingTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void floatingButtonSharesAPictureOfContact() {
     contact c = Screens.open(contact.class, null);
-    tap(c.Floating_Action_Button1.getView());
+    tap(c, c.Floating_Action_Button1.getView());
 
     Intent send = sent(shadowOf(c).getNextStartedActivity());
     assertEquals(CONTACT_MESSAGE, send.getStringExtra(Intent.EXTRA_TEXT));
