@@ -82,9 +82,14 @@ final class Screens {
   static Rect onScreen(View view) {
     settle();
     Rect shown = new Rect();
-    assertTrue("not on the screen: " + view, view.isShown() && view.getGlobalVisibleRect(shown)
-        && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+    assertTrue("not on the screen: " + view, whole(view, shown));
     return shown;
+  }
+
+  // Whether all of the view is on the screen; shown is set to where it stands in its window.
+  private static boolean whole(View view, Rect shown) {
+    return view.isShown() && view.getGlobalVisibleRect(shown)
+        && shown.width() == view.getWidth() && shown.height() == view.getHeight();
   }
 
   /** Touches the middle of the view where it stands in the window (an activity's or a dialog's). */
@@ -120,8 +125,7 @@ final class Screens {
     touch(m, 5, 200, 220, 200);
     assertTrue(m.Side_Menu_Layout1.getView().isShown());
     TextView item = text(m.Side_Menu_Layout1.getView(), title);
-    Rect shown = new Rect();
-    if (!item.getGlobalVisibleRect(shown) || shown.height() < item.getHeight()) {
+    if (!whole(item, new Rect())) {
       touch(m, 140, 450, 140, 50);
     }
     tap(m, item);
