@@ -676,9 +676,10 @@ public class contact extends Form implements Runnable {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(contact.CHOICE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(procedure, LList.list2(obj, "Yes"), contact.CHOICE_EQUALS_SOURCE, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), contact.MAIN_SCREEN_SOURCE, "open another screen");
+        if (runtime.callYailPrimitive(procedure, LList.list2(obj, "Yes"), contact.CHOICE_EQUALS_SOURCE, "=") == Boolean.FALSE) {
+            return Values.empty;
         }
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), contact.MAIN_SCREEN_SOURCE, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

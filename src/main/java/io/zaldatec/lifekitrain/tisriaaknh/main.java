@@ -1084,10 +1084,9 @@ public class main extends Form implements Runnable {
 
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) == Boolean.FALSE) {
-            return Values.empty;
+        if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
         }
-        runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)),
                 NOT_ARG_TYPES, "not") == Boolean.FALSE) {

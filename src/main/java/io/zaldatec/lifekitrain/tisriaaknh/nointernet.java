@@ -609,7 +609,7 @@ public class nointernet extends Form implements Runnable {
 
   public Object Label1_copy$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.setting.SETTING", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.settings.SETTINGS", Lit4);
     return runtime.callComponentMethod(Lit61, Lit63, LList.Empty, LList.Empty);
   }
 
@@ -644,9 +644,10 @@ public class nointernet extends Form implements Runnable {
       resourceObjectArray[2] = " is not bound in the current context";
       choice1 = runtime.signalRuntimeError(strings.stringAppend(resourceObjectArray), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice1, "Yes"), Lit77, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice1, "Yes"), Lit77, "=") == Boolean.FALSE) {
+      return Values.empty;
     }
+    runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -659,11 +660,11 @@ public class nointernet extends Form implements Runnable {
   }
 
   static Object activityStarter1Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.setting.SETTING", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.settings.SETTINGS", Lit4);
   }
 
   static Object activityStarter1PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.setting.SETTING", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.settings.SETTINGS", Lit4);
   }
 
   public Object Network1$OnConnect() throws Throwable {

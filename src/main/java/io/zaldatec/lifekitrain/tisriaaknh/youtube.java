@@ -613,16 +613,15 @@ public class youtube extends Form implements Runnable {
     Object obj = runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty);
     if (obj != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
-      Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)), canGoBackLocation, "not");
-      if (callYailPrimitive != Boolean.FALSE) {
-        runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.youtube.com/channel/UC0000000000000000000000"), gotoUrlLocation);
-        Object notifierName = notifier1Sym;
-        Object chooseDialogName = showChooseDialogSym;
-        Pair dialogMessage = LList.list1("Do you want to close youtube portal.");
-        LList.chain4(dialogMessage, "Close", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, chooseDialogName, dialogMessage, chooseDialogLocation);
-      }
-      return Values.empty;
+    }
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)), canGoBackLocation, "not");
+    if (callYailPrimitive != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.youtube.com/channel/UC0000000000000000000000"), gotoUrlLocation);
+      Object notifierName = notifier1Sym;
+      Object chooseDialogName = showChooseDialogSym;
+      Pair dialogMessage = LList.list1("Do you want to close youtube portal.");
+      LList.chain4(dialogMessage, "Close", "Yes", "", Boolean.TRUE);
+      return runtime.callComponentMethod(notifierName, chooseDialogName, dialogMessage, chooseDialogLocation);
     }
     return Values.empty;
   }
@@ -727,9 +726,10 @@ public class youtube extends Form implements Runnable {
       checkedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     Object obj = runtime.callYailPrimitive(proc, LList.list2(checkedChoice, "Yes"), anyChoiceLocation, "=");
-    if (obj != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), mainScreenLocation, "open another screen");
+    if (obj == Boolean.FALSE) {
+      return Values.empty;
     }
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), mainScreenLocation, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.webkit.WebView;
@@ -21,7 +22,6 @@ import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
@@ -34,6 +34,14 @@ public class BackTest {
 
   private static void choose(AlertDialog dialog, int button) {
     tap(dialog, dialog.getButton(button));
+  }
+
+  // The user presses back and cancels the dialog that the screen asks with: the screen stays as it is.
+  private static void cancelKeepsItOpen(Activity screen, String title, String message) {
+    screen.onBackPressed();
+    choose(dialog(title, message), DialogInterface.BUTTON_NEUTRAL);
+    assertFalse(screen.isFinishing());
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
@@ -53,11 +61,11 @@ public class BackTest {
   }
 
   @Test
-  public void mainWithNoHistoryIgnoresBack() {
+  public void mainWithNoHistoryAsksToExit() {
     main m = launch();
     m.onBackPressed();
 
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    dialog("Exit", "Are you sure want to exit now. ");
     assertFalse(m.isFinishing());
   }
 
@@ -72,13 +80,8 @@ public class BackTest {
   }
 
   @Test
-  public void contactCancelOnlyClosesIt() {
-    contact c = open(contact.class, null);
-    c.onBackPressed();
-
-    choose(dialog("Close", "Do you want to close contact us."), DialogInterface.BUTTON_NEUTRAL);
-    assertTrue(c.isFinishing());
-    assertNull(shadowOf(c).getNextStartedActivity());
+  public void contactCancelKeepsItOpen() {
+    cancelKeepsItOpen(open(contact.class, null), "Close", "Do you want to close contact us.");
   }
 
   @Test
@@ -94,6 +97,11 @@ public class BackTest {
   }
 
   @Test
+  public void youtubeWithNoHistoryAsksAndCancelKeepsItOpen() {
+    cancelKeepsItOpen(open(youtube.class, null), "Close", "Do you want to close youtube portal.");
+  }
+
+  @Test
   public void nointernetAsksAndYesClosesTheApp() {
     main m = launch();
     nointernet n = open(nointernet.class, null);
@@ -102,6 +110,11 @@ public class BackTest {
     choose(dialog("Exit", "Do you want to close your app."), DialogInterface.BUTTON_POSITIVE);
     assertTrue(n.isFinishing());
     assertTrue(m.isFinishing());
+  }
+
+  @Test
+  public void nointernetCancelKeepsItOpen() {
+    cancelKeepsItOpen(open(nointernet.class, null), "Exit", "Do you want to close your app.");
   }
 
   @Test

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,7 @@ public class NetworkTest {
     nointernet n = open(nointernet.class, null);
     tap(n, n.Label1_copy.getView());
 
-    assertEquals("android.setting.SETTING", shadowOf(n).getNextStartedActivity().getAction());
+    assertEquals(Settings.ACTION_SETTINGS, shadowOf(n).getNextStartedActivity().getAction());
     assertFalse(n.isFinishing());
     network(true);
     assertTrue(n.isFinishing());
