@@ -412,53 +412,53 @@ public class main$frame extends ModuleBody {
     case 21:
       return this.$main.main$Initialize();
     case 22:
-      return main.startAppBannerBodyCopy();
+      return main.startAppBannerReplBody();
     case 23:
       return main.startAppBannerBody();
     case 24:
       return this.$main.StartApp_Banner1_copy$OnReceiveAd();
     case 25:
-      return main.verticalScrollBodyCopy();
+      return main.verticalScrollReplBody();
     case 26:
       return main.verticalScrollBody();
     case 27:
-      return main.webViewerBodyCopy();
+      return main.webViewerReplBody();
     case 28:
       return main.webViewerBody();
     case 29:
-      return main.liveytBodyCopy();
+      return main.liveytReplBody();
     case 30:
       return main.liveytBody();
     case 31:
       return this.$main.liveyt$Click();
     case 32:
-      return main.adMobBannerBodyCopy();
+      return main.adMobBannerReplBody();
     case 33:
       return main.adMobBannerBody();
     case 34:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 36:
-      return main.sideMenuBodyCopy();
+      return main.sideMenuReplBody();
     case 37:
       return main.sideMenuBody();
     case 39:
-      return main.interstitialBodyCopy();
+      return main.interstitialReplBody();
     case 40:
       return main.interstitialBody();
     case 42:
       return this.$main.AdMob_Interstitial1$AdClosed();
     case 43:
-      return main.pushNotificationsBodyCopy();
+      return main.pushNotificationsReplBody();
     case 44:
       return main.pushNotificationsBody();
     case 45:
-      return main.activityStarterBodyCopy();
+      return main.activityStarterReplBody();
     case 46:
       return main.activityStarterBody();
     case 48:
-      return main.floatingButtonBodyCopy();
+      return main.floatingButtonReplBody();
     case 49:
-      return main.floatingButtonBody2();
+      return main.floatingButtonBody();
     case 50:
       return this.$main.Floating_Action_Button1$Click();
     case 51:

@@ -732,7 +732,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIVEYT, TEXT_COLOR, LIVEYT_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object liveytBodyCopy() {
+    static Object liveytReplBody() {
         runtime.setAndCoerceProperty$Ex(LIVEYT, BACKGROUND_COLOR, LIVEYT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIVEYT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LIVEYT, FONT_SIZE, INT_20, TYPE_NUMBER);
@@ -750,7 +750,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_COPY, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object startAppBannerBodyCopy() {
+    static Object startAppBannerReplBody() {
         runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_COPY, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_COPY, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -763,7 +763,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SIDE_MENU_SELECTED_COLOR, TYPE_NUMBER);
     }
 
-    static Object sideMenuBodyCopy() {
+    static Object sideMenuReplBody() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "1_(11).jpg", TYPE_TEXT);
@@ -796,7 +796,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, SCROLLBAR, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object verticalScrollBodyCopy() {
+    static Object verticalScrollReplBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -813,7 +813,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object webViewerBodyCopy() {
+    static Object webViewerReplBody() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://news.example/", TYPE_TEXT);
@@ -828,7 +828,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object adMobBannerBodyCopy() {
+    static Object adMobBannerReplBody() {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -838,7 +838,7 @@ public class main extends Form implements Runnable {
                 "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     }
 
-    static Object interstitialBodyCopy() {
+    static Object interstitialReplBody() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID,
                 "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     }
@@ -847,7 +847,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
     }
 
-    static Object pushNotificationsBodyCopy() {
+    static Object pushNotificationsReplBody() {
         return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
     }
 
@@ -855,11 +855,11 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
-    static Object activityStarterBodyCopy() {
+    static Object activityStarterReplBody() {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
-    static Object floatingButtonBody2() {
+    static Object floatingButtonBody() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON, "sshare.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "share", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, MARGIN_BOTTOM, INT_32, TYPE_NUMBER);
@@ -867,7 +867,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object floatingButtonBodyCopy() {
+    static Object floatingButtonReplBody() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON, "sshare.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "share", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, MARGIN_BOTTOM, INT_32, TYPE_NUMBER);
