@@ -1151,14 +1151,13 @@ public class main extends Form implements Runnable {
         Object choice = runtime.sanitizeComponentData(choiceArg);
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // a Package value marks an unbound variable
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), CHOICE_EQUALS_ARG_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), CHOICE_EQUALS_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
