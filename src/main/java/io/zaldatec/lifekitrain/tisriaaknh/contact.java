@@ -150,8 +150,8 @@ public class contact extends Form implements Runnable {
     static final FString NOTIFIER_TYPE;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol CHOICE_PARAM;
-    static final PairWithPosition CHOICE_EQUALS_SOURCE;
-    static final PairWithPosition MAIN_SCREEN_SOURCE;
+    static final PairWithPosition CHOICE_EQUALS_ARG_TYPES;
+    static final PairWithPosition OPEN_MAIN_ARG_TYPES;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
     static final SimpleSymbol AFTER_CHOOSING;
     static final FString MAKEROID_FAB_TYPE_REPL;
@@ -172,7 +172,7 @@ public class contact extends Form implements Runnable {
     static final SimpleSymbol SHARING1;
     static final SimpleSymbol SHARE_FILE_WITH_MESSAGE;
     static final SimpleSymbol IMAGE_PARAM;
-    static final PairWithPosition SCREENSHOT_ARG_TYPES;
+    static final PairWithPosition SHARE_FILE_ARG_TYPES;
     static final SimpleSymbol SCREENSHOT1_GOT_SCREENSHOT;
     static final SimpleSymbol GOT_SCREENSHOT;
     static final FString SHARING_TYPE_REPL;
@@ -180,7 +180,7 @@ public class contact extends Form implements Runnable {
     static final FString NETWORK_TYPE_REPL;
     static final SimpleSymbol NETWORK1;
     static final FString NETWORK_TYPE_NAME;
-    static final PairWithPosition TEXT_SOURCE;
+    static final PairWithPosition OPEN_NO_INTERNET_ARG_TYPES;
     static final SimpleSymbol NETWORK1_ON_DISCONNECT;
     static final SimpleSymbol ON_DISCONNECT;
     static final SimpleSymbol GET_SIMPLE_NAME;
@@ -676,10 +676,10 @@ public class contact extends Form implements Runnable {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(contact.CHOICE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(procedure, LList.list2(obj, "Yes"), contact.CHOICE_EQUALS_SOURCE, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(procedure, LList.list2(obj, "Yes"), contact.CHOICE_EQUALS_ARG_TYPES, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), contact.MAIN_SCREEN_SOURCE, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), contact.OPEN_MAIN_ARG_TYPES, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -713,14 +713,14 @@ public class contact extends Form implements Runnable {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(contact.IMAGE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(contact.SHARING1, contact.SHARE_FILE_WITH_MESSAGE, LList.list2(obj, "Example Media Desk<br>  जनता की आँख<br><br> Director & Chief Editor<br><br> Amit Verma<br><br> मीडिया या प्रेस में कार्य करने<br> या पत्रकारिता का कोर्स करने हेतु <br>आप अभी कॉल करें <br> सुनहरा अवसर हाथ से न जाने दें!<br><br> अपनी खबर या सुचना देने के लिए <br>आप हमे सीधे संपर्क कर सकते है !<br><br> कॉल या व्हाट्सएप करें -  0000000000"), contact.SCREENSHOT_ARG_TYPES);
+        return runtime.callComponentMethod(contact.SHARING1, contact.SHARE_FILE_WITH_MESSAGE, LList.list2(obj, "Example Media Desk<br>  जनता की आँख<br><br> Director & Chief Editor<br><br> Amit Verma<br><br> मीडिया या प्रेस में कार्य करने<br> या पत्रकारिता का कोर्स करने हेतु <br>आप अभी कॉल करें <br> सुनहरा अवसर हाथ से न जाने दें!<br><br> अपनी खबर या सुचना देने के लिए <br>आप हमे सीधे संपर्क कर सकते है !<br><br> कॉल या व्हाट्सएप करें -  0000000000"), contact.SHARE_FILE_ARG_TYPES);
     }
 
     public final ModuleMethod Network1$OnDisconnect;
 
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), contact.TEXT_SOURCE, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), contact.OPEN_NO_INTERNET_ARG_TYPES, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -987,7 +987,7 @@ public class contact extends Form implements Runnable {
             ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
             NETWORK1_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TEXT_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_NO_INTERNET_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/contact.yail",
                     548961);
             NETWORK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Network");
@@ -997,7 +997,7 @@ public class contact extends Form implements Runnable {
             SHARING_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
             GOT_SCREENSHOT = (SimpleSymbol) new SimpleSymbol("GotScreenshot").readResolve();
             SCREENSHOT1_GOT_SCREENSHOT = (SimpleSymbol) new SimpleSymbol("Screenshot1$GotScreenshot").readResolve();
-            SCREENSHOT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+            SHARE_FILE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/contact.yail",
                     500975),
@@ -1026,10 +1026,10 @@ public class contact extends Form implements Runnable {
             MAKEROID_FAB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            MAIN_SCREEN_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_MAIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/contact.yail",
                     409877);
-            CHOICE_EQUALS_SOURCE = PairWithPosition.make(ANY,
+            CHOICE_EQUALS_ARG_TYPES = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/contact.yail",
                     409788),
