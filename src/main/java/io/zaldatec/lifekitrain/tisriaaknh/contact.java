@@ -356,8 +356,8 @@ public class contact extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, contact.GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, contact.GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -448,16 +448,16 @@ public class contact extends Form implements Runnable {
             LList events = events$Mnto$Mnregister;
             Object eventList = events;
             while (eventList != LList.Empty) {
-                Object obj = eventList;
+                Object cell = eventList;
                 try {
-                    Pair arg0 = (Pair) obj;
-                    eventList = arg0.getCdr();
-                    Object eventInfo = arg0.getCar();
+                    Pair pair = (Pair) cell;
+                    eventList = pair.getCdr();
+                    Object eventInfo = pair.getCar();
                     Object eventComponent = lists.car.apply1(eventInfo);
                     Object eventName = lists.cdr.apply1(eventInfo);
                     EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, cell);
                 }
             }
             try {
@@ -465,15 +465,15 @@ public class contact extends Form implements Runnable {
                 addToGlobalVars(contact.THE_NULL_VALUE, nullValueThunk);
                 Object component_info_list = components;
                 while (component_info_list != LList.Empty) {
-                    Object obj3 = component_info_list;
-                    Pair arg02;
+                    Object cell = component_info_list;
+                    Pair pair;
                     try {
-                        arg02 = (Pair) obj3;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj3);
+                        pair = (Pair) cell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
-                    component_info_list = arg02.getCdr();
-                    Object component_info = arg02.getCar();
+                    component_info_list = pair.getCdr();
+                    Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
@@ -481,8 +481,8 @@ public class contact extends Form implements Runnable {
                     Symbol container_symbol;
                     try {
                         container_symbol = (Symbol) container_name;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, container_name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                     }
                     Object component_container = lookupInFormEnvironment(container_symbol);
                     Object component_object = Invoke.make.apply2(component_type, component_container);
@@ -490,74 +490,74 @@ public class contact extends Form implements Runnable {
                     Symbol component_symbol;
                     try {
                         component_symbol = (Symbol) component_name;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, component_name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
                     addToFormEnvironment(component_symbol, component_object);
                 }
                 Object global_var_info_list = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (global_var_info_list != LList.Empty) {
-                    Object obj6 = global_var_info_list;
+                    Object cell = global_var_info_list;
                     try {
-                        Pair arg03 = (Pair) obj6;
-                        global_var_info_list = arg03.getCdr();
-                        Object global_var_info = arg03.getCar();
+                        Pair pair = (Pair) cell;
+                        global_var_info_list = pair.getCdr();
+                        Object global_var_info = pair.getCar();
                         Object global_var_name = lists.car.apply1(global_var_info);
                         Object init_thunk = lists.cadr.apply1(global_var_info);
                         Symbol global_var_symbol;
                         try {
                             global_var_symbol = (Symbol) global_var_name;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "add-to-global-var-environment", 0, global_var_name);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 0, global_var_name);
                         }
                         addToGlobalVarEnvironment(global_var_symbol, Scheme.applyToArgs.apply1(init_thunk));
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, obj6);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                 }
                 Object form_do_after_creation_loc = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 while (form_do_after_creation_loc != LList.Empty) {
-                    Object obj7 = form_do_after_creation_loc;
+                    Object cell = form_do_after_creation_loc;
                     try {
-                        Pair arg04 = (Pair) obj7;
-                        form_do_after_creation_loc = arg04.getCdr();
-                        misc.force(arg04.getCar());
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj7);
+                        Pair pair = (Pair) cell;
+                        form_do_after_creation_loc = pair.getCdr();
+                        misc.force(pair.getCar());
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                 }
-                Object component_info_list2 = components;
-                while (component_info_list2 != LList.Empty) {
-                    Object obj8 = component_info_list2;
+                Object init_thunk_info_list = components;
+                while (init_thunk_info_list != LList.Empty) {
+                    Object cell = init_thunk_info_list;
                     try {
-                        Pair arg05 = (Pair) obj8;
-                        component_info_list2 = arg05.getCdr();
-                        Object component_info2 = arg05.getCar();
-                        lists.caddr.apply1(component_info2);
-                        Object init_thunk2 = lists.cadddr.apply1(component_info2);
-                        if (init_thunk2 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(init_thunk2);
+                        Pair pair = (Pair) cell;
+                        init_thunk_info_list = pair.getCdr();
+                        Object component_info = pair.getCar();
+                        lists.caddr.apply1(component_info);
+                        Object init_thunk = lists.cadddr.apply1(component_info);
+                        if (init_thunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(init_thunk);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, obj8);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                 }
-                Object component_info_list3 = components;
-                while (component_info_list3 != LList.Empty) {
-                    Object obj9 = component_info_list3;
+                Object initialize_info_list = components;
+                while (initialize_info_list != LList.Empty) {
+                    Object cell = initialize_info_list;
                     try {
-                        Pair arg06 = (Pair) obj9;
-                        component_info_list3 = arg06.getCdr();
-                        Object component_info3 = arg06.getCar();
-                        Object component_name3 = lists.caddr.apply1(component_info3);
-                        lists.cadddr.apply1(component_info3);
-                        callInitialize(SlotGet.field.apply2(this, component_name3));
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj9);
+                        Pair pair = (Pair) cell;
+                        initialize_info_list = pair.getCdr();
+                        Object component_info = pair.getCar();
+                        Object component_name = lists.caddr.apply1(component_info);
+                        lists.cadddr.apply1(component_info);
+                        callInitialize(SlotGet.field.apply2(this, component_name));
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                 }
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -936,31 +936,31 @@ public class contact extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
-                Object obj2 = obj;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Object cell = rest;
                 try {
-                    Pair arg0 = (Pair) obj2;
-                    obj = arg0.getCdr();
-                    Object car = arg0.getCar();
-                    Object obj3 = car;
+                    Pair pair = (Pair) cell;
+                    rest = pair.getCdr();
+                    Object symbol = pair.getCar();
+                    Object obj3 = symbol;
                     try {
-                        lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                        names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "symbol->string", 1, obj3);
                     }
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, cell);
                 }
             }
-            Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
-            Object obj4 = apply2;
+            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object obj4 = joined;
             try {
-                return misc.string$To$Symbol((CharSequence) apply2);
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, obj4);
+                return misc.string$To$Symbol((CharSequence) joined);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, obj4);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
