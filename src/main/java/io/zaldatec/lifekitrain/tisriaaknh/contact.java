@@ -378,7 +378,7 @@ public class contact extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? Boolean.valueOf(IsEqual.apply(eventName, "PermissionNeeded")).booleanValue() : this == component) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -411,7 +411,7 @@ public class contact extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? Boolean.valueOf(IsEqual.apply(eventName, "PermissionNeeded")).booleanValue() : this == component) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
