@@ -69,113 +69,113 @@ public class nointernet extends Form implements Runnable {
   static ModuleMethod activityStarter1PropertiesThunk = null;
   static ModuleMethod activityStarter1PropertiesThunkAlt = null;
   public static nointernet nointernet;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol TYPE_ANY;
+  static final SimpleSymbol PROC_LOOKUP_HANDLER;
+  static final SimpleSymbol PROC_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol PROC_DISPATCH_EVENT;
+  static final SimpleSymbol PROC_SEND_ERROR;
+  static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+  static final SimpleSymbol PROC_ADD_TO_EVENTS;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+  static final SimpleSymbol PROC_GET_SIMPLE_NAME;
+  static final SimpleSymbol ON_CONNECT;
+  static final SimpleSymbol HANDLER_NETWORK1_ON_CONNECT;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition OPEN_MAIN_ARG_TYPES;
+  static final FString NETWORK_CLASS;
+  static final SimpleSymbol NETWORK1;
+  static final FString NETWORK_CLASS_REPL;
+  static final FString ACTIVITY_STARTER_CLASS;
+  static final FString ACTIVITY_STARTER_CLASS_REPL;
+  static final FString PUSH_NOTIFICATIONS_CLASS;
+  static final SimpleSymbol ONE_SIGNAL_APP_ID;
+  static final SimpleSymbol PUSH_NOTIFICATIONS1;
+  static final FString PUSH_NOTIFICATIONS_CLASS_REPL;
+  static final SimpleSymbol AFTER_CHOOSING;
+  static final SimpleSymbol HANDLER_NOTIFIER1_AFTER_CHOOSING;
+  static final PairWithPosition CHOICE_EQUALS_ARG_TYPES;
+  static final SimpleSymbol CHOICE_VAR;
+  static final FString NOTIFIER_CLASS;
+  static final FString NOTIFIER_CLASS_REPL;
+  static final FString IMAGE_CLASS;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE2;
+  static final FString IMAGE_CLASS_REPL;
+  static final FString SPACE2_CLASS;
+  static final IntNum INT_10;
+  static final SimpleSymbol SPACE2;
+  static final FString SPACE2_CLASS_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol HANDLER_LABEL1_COPY_CLICK;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final FString LABEL1_COPY_CLASS;
+  static final IntNum LABEL1_COPY_TEXT_COLOR;
+  static final SimpleSymbol CLICKABLE;
+  static final SimpleSymbol LABEL1_COPY;
+  static final FString LABEL1_COPY_CLASS_REPL;
+  static final FString LABEL1_COPY1_CLASS;
+  static final IntNum LABEL1_COPY1_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol LABEL1_COPY1;
+  static final FString LABEL1_COPY1_CLASS_REPL;
+  static final FString LABEL1_CLASS;
+  static final IntNum INT_1;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT;
+  static final IntNum INT_25;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_CLASS_REPL;
+  static final FString SPACE1_CLASS;
+  static final SimpleSymbol SPACE1;
+  static final FString SPACE1_CLASS_REPL;
+  static final FString LOTTIE_CLASS;
+  static final SimpleSymbol SOURCE;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum INT_220;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol LOTTIE1;
+  static final FString LOTTIE_CLASS_REPL;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol HANDLER_NOINTERNET_BACK_PRESSED;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol NOTIFIER1;
+  static final SimpleSymbol VERSION_NAME;
+  static final IntNum INT_4;
+  static final SimpleSymbol VERSION_CODE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE_BAR_SUB_TITLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol PACKAGE_NAME;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum INT_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol ABOUT_SCREEN_TITLE;
+  static final SimpleSymbol ABOUT_SCREEN;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public Image Image2;
@@ -218,124 +218,124 @@ public class nointernet extends Form implements Runnable {
 
   static {
     try {
-      Lit106 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit102 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit101 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit99 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit96 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit95 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit94 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit93 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit92 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      Lit91 = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("Network1$OnConnect")).readResolve();
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit89 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 565339);
-      Lit88 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit87 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit85 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit84 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit83 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit82 = (SimpleSymbol)(new SimpleSymbol("OneSignalAppId")).readResolve();
-      Lit81 = (SimpleSymbol)(new SimpleSymbol("Push_Notifications1")).readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit79 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-      Lit77 = PairWithPosition.make(Lit106,
-          PairWithPosition.make(Lit106, LList.Empty, "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 479331),
+      TYPE_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      PROC_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      PROC_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      PROC_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      PROC_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      PROC_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      PROC_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      PROC_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      PROC_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      ON_CONNECT = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
+      HANDLER_NETWORK1_ON_CONNECT = (SimpleSymbol)(new SimpleSymbol("Network1$OnConnect")).readResolve();
+      TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      OPEN_MAIN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 565339);
+      NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
+      NETWORK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Network");
+      ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      PUSH_NOTIFICATIONS_CLASS = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      ONE_SIGNAL_APP_ID = (SimpleSymbol)(new SimpleSymbol("OneSignalAppId")).readResolve();
+      PUSH_NOTIFICATIONS1 = (SimpleSymbol)(new SimpleSymbol("Push_Notifications1")).readResolve();
+      PUSH_NOTIFICATIONS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+      HANDLER_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
+      CHOICE_EQUALS_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 479331),
           "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 479326);
-      Lit76 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit68 = IntNum.make(10);
-      Lit67 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit64 = (SimpleSymbol)(new SimpleSymbol("Label1_copy$Click")).readResolve();
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-      Lit62 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      Lit61 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = IntNum.make(new int[] {-25951992, 0});
-      Lit58 = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
-      Lit57 = (SimpleSymbol)(new SimpleSymbol("Label1_copy")).readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = IntNum.make(new int[] {-71109, 0});
-      Lit53 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      Lit52 = (SimpleSymbol)(new SimpleSymbol("Label1_copy1")).readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = IntNum.make(1);
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit46 = IntNum.make(25);
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit38 = new FString("com.google.appinventor.components.runtime.KodularLottie");
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
-      Lit36 = IntNum.make(-2);
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit34 = IntNum.make(220);
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("Lottie1")).readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.KodularLottie");
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("nointernet$BackPressed")).readResolve();
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      CHOICE_VAR = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      IMAGE2 = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
+      IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      INT_10 = IntNum.make(10);
+      SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
+      SPACE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      HANDLER_LABEL1_COPY_CLICK = (SimpleSymbol)(new SimpleSymbol("Label1_copy$Click")).readResolve();
+      START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+      ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+      ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+      LABEL1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_COPY_TEXT_COLOR = IntNum.make(new int[] {-25951992, 0});
+      CLICKABLE = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
+      LABEL1_COPY = (SimpleSymbol)(new SimpleSymbol("Label1_copy")).readResolve();
+      LABEL1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_COPY1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_COPY1_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
+      TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      LABEL1_COPY1 = (SimpleSymbol)(new SimpleSymbol("Label1_copy1")).readResolve();
+      LABEL1_COPY1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      INT_1 = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      INT_25 = IntNum.make(25);
+      FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
+      SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LOTTIE_CLASS = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      SOURCE = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      INT_220 = IntNum.make(220);
+      HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      LOTTIE1 = (SimpleSymbol)(new SimpleSymbol("Lottie1")).readResolve();
+      LOTTIE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      HANDLER_NOINTERNET_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("nointernet$BackPressed")).readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       // Argument types of ShowChooseDialog: four texts and a boolean
-      Lit28 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit18, LList.Empty, "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 118940),
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 118940),
           "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 118935),
           "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 118930),
           "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 118925),
           "/tmp/1589627363959_0.44934352619649176-0/youngandroidproject/../src/io/zaldatec/exampleuser/tisriaaknh/nointernet.yail", 118919);
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
-      Lit24 = IntNum.make(4);
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("TitleBarSubTitle")).readResolve();
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit15 = IntNum.make(new int[] {-29346316, 0});
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      Lit13 = IntNum.make(new int[] {-21494753, 0});
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("nointernet")).readResolve();
+      SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+      NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      VERSION_NAME = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
+      INT_4 = IntNum.make(4);
+      VERSION_CODE = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
+      TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      TITLE_BAR_SUB_TITLE = (SimpleSymbol)(new SimpleSymbol("TitleBarSubTitle")).readResolve();
+      TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-29346316, 0});
+      PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-21494753, 0});
+      PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      PACKAGE_NAME = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
+      APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      ABOUT_SCREEN_TITLE = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
+      ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("nointernet")).readResolve();
     }
     catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -346,291 +346,291 @@ public class nointernet extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    String formName = misc.symbol$To$String(Lit0);
+    String formName = misc.symbol$To$String(FORM_NAME);
     this.form$Mnenvironment = Environment.make(formName);
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(FORM_NAME);
     nameParts[1] = "-global-vars";
     FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     nointernet = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Alex Sample", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Powered By", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DAILY BULLETIN", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "com.example.bulletin", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "DAILY BULLETIN", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, " (Voice of Rajasthan)", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit8);
-      Object ignore = runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "alex.sample", Lit4);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "Alex Sample", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_TITLE, "Powered By", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "DAILY BULLETIN", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PACKAGE_NAME, "com.example.bulletin", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "DAILY BULLETIN", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_SUB_TITLE, " (Voice of Rajasthan)", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, INT_4, TYPE_NUMBER);
+      Object ignore = runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "alex.sample", TYPE_TEXT);
       Values.writeValues(ignore, $result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, nointernet$BackPressed);
+      runtime.addToCurrentFormEnvironment(HANDLER_NOINTERNET_BACK_PRESSED, nointernet$BackPressed);
     }
     else {
-      this.addToFormEnvironment(Lit29, nointernet$BackPressed);
+      this.addToFormEnvironment(HANDLER_NOINTERNET_BACK_PRESSED, nointernet$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "nointernet", "BackPressed");
     }
     else {
-      this.addToEvents(Lit0, Lit30);
+      this.addToEvents(FORM_NAME, BACK_PRESSED);
     }
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore1 = runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lottie1PropertiesThunk);
+      Object ignore1 = runtime.addComponentWithinRepl(FORM_NAME, LOTTIE_CLASS_REPL, LOTTIE1, lottie1PropertiesThunk);
       Values.writeValues(ignore1, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit38, Lit32, lottie1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LOTTIE_CLASS, LOTTIE1, lottie1PropertiesThunkAlt);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore2 = runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, Boolean.FALSE);
+      Object ignore2 = runtime.addComponentWithinRepl(FORM_NAME, SPACE1_CLASS_REPL, SPACE1, Boolean.FALSE);
       Values.writeValues(ignore2, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit41, Lit40, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, SPACE1_CLASS, SPACE1, Boolean.FALSE);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore3 = runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, label1PropertiesThunk);
+      Object ignore3 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1PropertiesThunk);
       Values.writeValues(ignore3, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit50, Lit43, label1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1PropertiesThunkAlt);
     }
     this.Label1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore4 = runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, label1Copy1PropertiesThunk);
+      Object ignore4 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_COPY1_CLASS_REPL, LABEL1_COPY1, label1Copy1PropertiesThunk);
       Values.writeValues(ignore4, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit55, Lit52, label1Copy1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LABEL1_COPY1_CLASS, LABEL1_COPY1, label1Copy1PropertiesThunkAlt);
     }
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore5 = runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, label1CopyPropertiesThunk);
+      Object ignore5 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_COPY_CLASS_REPL, LABEL1_COPY, label1CopyPropertiesThunk);
       Values.writeValues(ignore5, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit60, Lit57, label1CopyPropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LABEL1_COPY_CLASS, LABEL1_COPY, label1CopyPropertiesThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, Label1_copy$Click);
+      runtime.addToCurrentFormEnvironment(HANDLER_LABEL1_COPY_CLICK, Label1_copy$Click);
     }
     else {
-      this.addToFormEnvironment(Lit64, Label1_copy$Click);
+      this.addToFormEnvironment(HANDLER_LABEL1_COPY_CLICK, Label1_copy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Label1_copy", "Click");
     }
     else {
-      this.addToEvents(Lit57, Lit65);
+      this.addToEvents(LABEL1_COPY, CLICK);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore6 = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, space2PropertiesThunk);
+      Object ignore6 = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2PropertiesThunk);
       Values.writeValues(ignore6, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit69, Lit67, space2PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, SPACE2_CLASS, SPACE2, space2PropertiesThunkAlt);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore7 = runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, image2PropertiesThunk);
+      Object ignore7 = runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, IMAGE2, image2PropertiesThunk);
       Values.writeValues(ignore7, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit73, Lit71, image2PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, IMAGE_CLASS, IMAGE2, image2PropertiesThunkAlt);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore8 = runtime.addComponentWithinRepl(Lit0, Lit74, Lit26, Boolean.FALSE);
+      Object ignore8 = runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_REPL, NOTIFIER1, Boolean.FALSE);
       Values.writeValues(ignore8, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit75, Lit26, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(HANDLER_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     }
     else {
-      this.addToFormEnvironment(Lit78, Notifier1$AfterChoosing);
+      this.addToFormEnvironment(HANDLER_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     }
     else {
-      this.addToEvents(Lit26, Lit79);
+      this.addToEvents(NOTIFIER1, AFTER_CHOOSING);
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore9 = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, pushNotifications1PropertiesThunk);
+      Object ignore9 = runtime.addComponentWithinRepl(FORM_NAME, PUSH_NOTIFICATIONS_CLASS_REPL, PUSH_NOTIFICATIONS1, pushNotifications1PropertiesThunk);
       Values.writeValues(ignore9, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit83, Lit81, pushNotifications1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, PUSH_NOTIFICATIONS_CLASS, PUSH_NOTIFICATIONS1, pushNotifications1PropertiesThunkAlt);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore10 = runtime.addComponentWithinRepl(Lit0, Lit84, Lit61, activityStarter1PropertiesThunk);
+      Object ignore10 = runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1, activityStarter1PropertiesThunk);
       Values.writeValues(ignore10, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit85, Lit61, activityStarter1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, activityStarter1PropertiesThunkAlt);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore11 = runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, Boolean.FALSE);
+      Object ignore11 = runtime.addComponentWithinRepl(FORM_NAME, NETWORK_CLASS_REPL, NETWORK1, Boolean.FALSE);
       Values.writeValues(ignore11, $result);
     }
     else {
-      this.addToComponents(Lit0, Lit88, Lit87, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, NETWORK_CLASS, NETWORK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit90, Network1$OnConnect);
+      runtime.addToCurrentFormEnvironment(HANDLER_NETWORK1_ON_CONNECT, Network1$OnConnect);
     }
     else {
-      this.addToFormEnvironment(Lit90, Network1$OnConnect);
+      this.addToFormEnvironment(HANDLER_NETWORK1_ON_CONNECT, Network1$OnConnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
     }
     else {
-      this.addToEvents(Lit87, Lit91);
+      this.addToEvents(NETWORK1, ON_CONNECT);
     }
     runtime.initRuntime();
   }
 
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Alex Sample", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Powered By", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DAILY BULLETIN", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "com.example.bulletin", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "DAILY BULLETIN", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, " (Voice of Rajasthan)", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "alex.sample", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "Alex Sample", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_TITLE, "Powered By", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "DAILY BULLETIN", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PACKAGE_NAME, "com.example.bulletin", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "DAILY BULLETIN", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_SUB_TITLE, " (Voice of Rajasthan)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, INT_4, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "alex.sample", TYPE_TEXT);
   }
 
   public Object nointernet$BackPressed() {
     runtime.setThisForm();
     Pair list1 = LList.list1("Do you want to close your app.");
     LList.chain4(list1, "Exit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit26, Lit27, list1, Lit28);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, list1, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object lottie1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "3097-network-error.json", Lit4);
+    runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, INT_220, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3097-network-error.json", TYPE_TEXT);
   }
 
   static Object lottie1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "3097-network-error.json", Lit4);
+    runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, INT_220, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3097-network-error.json", TYPE_TEXT);
   }
 
   static Object label1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit36, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Network Failed", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Lit49, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Network Failed", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
   }
 
   static Object label1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit36, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Network Failed", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Lit49, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Network Failed", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
   }
 
   static Object label1Copy1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit44, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit49, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR, LABEL1_COPY1_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object label1Copy1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit44, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit49, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR, LABEL1_COPY1_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object label1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit47, "Try Again !", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Lit49, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT, "Try Again !", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_COLOR, LABEL1_COPY_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object label1CopyPropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit47, "Try Again !", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Lit49, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit59, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT, "Try Again !", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_COLOR, LABEL1_COPY_TEXT_COLOR, TYPE_NUMBER);
   }
 
   public Object Label1_copy$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.settings.SETTINGS", Lit4);
-    return runtime.callComponentMethod(Lit61, Lit63, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.SETTINGS", TYPE_TEXT);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object space2Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit68, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_10, TYPE_NUMBER);
   }
 
   static Object space2PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit68, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_10, TYPE_NUMBER);
   }
 
   static Object image2Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit36, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "logo_png_original.PNG", Lit4);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "logo_png_original.PNG", TYPE_TEXT);
   }
 
   static Object image2PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit36, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "logo_png_original.PNG", Lit4);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "logo_png_original.PNG", TYPE_TEXT);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -640,11 +640,11 @@ public class nointernet extends Form implements Runnable {
     if (choice1 instanceof Package) {
       Object[] resourceObjectArray = new Object[3];
       resourceObjectArray[0] = "The variable ";
-      resourceObjectArray[1] = runtime.getDisplayRepresentation(Lit76);
+      resourceObjectArray[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
       resourceObjectArray[2] = " is not bound in the current context";
       choice1 = runtime.signalRuntimeError(strings.stringAppend(resourceObjectArray), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice1, "Yes"), Lit77, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice1, "Yes"), CHOICE_EQUALS_ARG_TYPES, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -652,25 +652,25 @@ public class nointernet extends Form implements Runnable {
   }
 
   static Object pushNotifications1Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "YOUR_ONESIGNAL_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
   static Object pushNotifications1PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "YOUR_ONESIGNAL_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
   static Object activityStarter1Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.settings.SETTINGS", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.SETTINGS", TYPE_TEXT);
   }
 
   static Object activityStarter1PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "android.settings.SETTINGS", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.SETTINGS", TYPE_TEXT);
   }
 
   public Object Network1$OnConnect() throws Throwable {
     runtime.setThisForm();
     LList list1 = LList.list1("main");
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list1, Lit89, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list1, OPEN_MAIN_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -741,7 +741,7 @@ public class nointernet extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
@@ -845,7 +845,7 @@ public class nointernet extends Form implements Runnable {
         this.processException(e);
       }
       nointernet = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(FORM_NAME, this);
       Pair eventPair;
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -863,7 +863,7 @@ public class nointernet extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Lit2, nullValueThunk);
+        this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1019,41 +1019,41 @@ public class nointernet extends Form implements Runnable {
     ModuleInfo.register(this);
     nointernet$frame frame = new nointernet$frame();
     frame.$main = this;
-    SimpleSymbol name = Lit92;
+    SimpleSymbol name = PROC_GET_SIMPLE_NAME;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-    name = Lit93;
+    name = PROC_ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-    name = Lit94;
+    name = PROC_ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-    name = Lit95;
+    name = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-    name = Lit96;
+    name = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-    name = Lit97;
+    name = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-    name = Lit98;
+    name = PROC_ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-    name = Lit99;
+    name = PROC_ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-    name = Lit100;
+    name = PROC_ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-    name = Lit101;
+    name = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-    SimpleSymbol name1 = Lit102;
+    SimpleSymbol name1 = PROC_SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 12, name1, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol name2 = Lit103;
+    SimpleSymbol name2 = PROC_DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 14, name2, 16388);
-    SimpleSymbol name3 = Lit104;
+    SimpleSymbol name3 = PROC_DISPATCH_GENERIC_EVENT;
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, name3, 16388);
-    SimpleSymbol name4 = Lit105;
+    SimpleSymbol name4 = PROC_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, name4, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime109952581912749295.scm:615");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol name5 = Lit29;
+    SimpleSymbol name5 = HANDLER_NOINTERNET_BACK_PRESSED;
     this.nointernet$BackPressed = new ModuleMethod(frame, 20, name5, 0);
     lottie1PropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     lottie1PropertiesThunkAlt = new ModuleMethod(frame, 22, null, 0);
@@ -1063,19 +1063,19 @@ public class nointernet extends Form implements Runnable {
     label1Copy1PropertiesThunkAlt = new ModuleMethod(frame, 26, null, 0);
     label1CopyPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     label1CopyPropertiesThunkAlt = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol name6 = Lit64;
+    SimpleSymbol name6 = HANDLER_LABEL1_COPY_CLICK;
     this.Label1_copy$Click = new ModuleMethod(frame, 29, name6, 0);
     space2PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     space2PropertiesThunkAlt = new ModuleMethod(frame, 31, null, 0);
     image2PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     image2PropertiesThunkAlt = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol name7 = Lit78;
+    SimpleSymbol name7 = HANDLER_NOTIFIER1_AFTER_CHOOSING;
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 34, name7, 4097);
     pushNotifications1PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     pushNotifications1PropertiesThunkAlt = new ModuleMethod(frame, 36, null, 0);
     activityStarter1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
     activityStarter1PropertiesThunkAlt = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol name8 = Lit90;
+    SimpleSymbol name8 = HANDLER_NETWORK1_ON_CONNECT;
     this.Network1$OnConnect = new ModuleMethod(frame, 39, name8, 0);
   }
 
