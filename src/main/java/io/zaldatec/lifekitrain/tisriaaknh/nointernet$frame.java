@@ -384,39 +384,39 @@ public class nointernet$frame extends ModuleBody {
     case 20:
       return this.$main.nointernet$BackPressed();
     case 21:
-      return nointernet.lottie1Properties();
+      return nointernet.lottie1ReplProperties();
     case 22:
-      return nointernet.lottie1PropertiesAlt();
+      return nointernet.lottie1Properties();
     case 23:
-      return nointernet.label1Properties();
+      return nointernet.label1ReplProperties();
     case 24:
-      return nointernet.label1PropertiesAlt();
+      return nointernet.label1Properties();
     case 25:
-      return nointernet.label1Copy1Properties();
+      return nointernet.label1Copy1ReplProperties();
     case 26:
-      return nointernet.label1Copy1PropertiesAlt();
+      return nointernet.label1Copy1Properties();
     case 27:
-      return nointernet.label1CopyProperties();
+      return nointernet.label1CopyReplProperties();
     case 28:
-      return nointernet.label1CopyPropertiesAlt();
+      return nointernet.label1CopyProperties();
     case 29:
       return this.$main.Label1_copy$Click();
     case 30:
-      return nointernet.space2Properties();
+      return nointernet.space2ReplProperties();
     case 31:
-      return nointernet.space2PropertiesAlt();
+      return nointernet.space2Properties();
     case 32:
-      return nointernet.image2Properties();
+      return nointernet.image2ReplProperties();
     case 33:
-      return nointernet.image2PropertiesAlt();
+      return nointernet.image2Properties();
     case 35:
-      return nointernet.pushNotifications1Properties();
+      return nointernet.pushNotifications1ReplProperties();
     case 36:
-      return nointernet.pushNotifications1PropertiesAlt();
+      return nointernet.pushNotifications1Properties();
     case 37:
-      return nointernet.activityStarter1Properties();
+      return nointernet.activityStarter1ReplProperties();
     case 38:
-      return nointernet.activityStarter1PropertiesAlt();
+      return nointernet.activityStarter1Properties();
     case 39:
       return this.$main.Network1$OnConnect();
     default:

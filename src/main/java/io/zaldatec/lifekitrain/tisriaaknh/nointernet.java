@@ -52,22 +52,22 @@ import kawa.standard.Scheme;
 public class nointernet extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod lottie1ReplPropertiesThunk = null;
   static ModuleMethod lottie1PropertiesThunk = null;
-  static ModuleMethod lottie1PropertiesThunkAlt = null;
+  static ModuleMethod label1ReplPropertiesThunk = null;
   static ModuleMethod label1PropertiesThunk = null;
-  static ModuleMethod label1PropertiesThunkAlt = null;
+  static ModuleMethod label1Copy1ReplPropertiesThunk = null;
   static ModuleMethod label1Copy1PropertiesThunk = null;
-  static ModuleMethod label1Copy1PropertiesThunkAlt = null;
+  static ModuleMethod label1CopyReplPropertiesThunk = null;
   static ModuleMethod label1CopyPropertiesThunk = null;
-  static ModuleMethod label1CopyPropertiesThunkAlt = null;
+  static ModuleMethod space2ReplPropertiesThunk = null;
   static ModuleMethod space2PropertiesThunk = null;
-  static ModuleMethod space2PropertiesThunkAlt = null;
+  static ModuleMethod image2ReplPropertiesThunk = null;
   static ModuleMethod image2PropertiesThunk = null;
-  static ModuleMethod image2PropertiesThunkAlt = null;
+  static ModuleMethod pushNotifications1ReplPropertiesThunk = null;
   static ModuleMethod pushNotifications1PropertiesThunk = null;
-  static ModuleMethod pushNotifications1PropertiesThunkAlt = null;
+  static ModuleMethod activityStarter1ReplPropertiesThunk = null;
   static ModuleMethod activityStarter1PropertiesThunk = null;
-  static ModuleMethod activityStarter1PropertiesThunkAlt = null;
   public static nointernet nointernet;
   static final SimpleSymbol TYPE_ANY;
   static final SimpleSymbol PROC_LOOKUP_HANDLER;
@@ -396,11 +396,11 @@ public class nointernet extends Form implements Runnable {
     }
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore1 = runtime.addComponentWithinRepl(FORM_NAME, LOTTIE_CLASS_REPL, LOTTIE1, lottie1PropertiesThunk);
+      Object ignore1 = runtime.addComponentWithinRepl(FORM_NAME, LOTTIE_CLASS_REPL, LOTTIE1, lottie1ReplPropertiesThunk);
       Values.writeValues(ignore1, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, LOTTIE_CLASS, LOTTIE1, lottie1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LOTTIE_CLASS, LOTTIE1, lottie1PropertiesThunk);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -412,27 +412,27 @@ public class nointernet extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore3 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1PropertiesThunk);
+      Object ignore3 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1ReplPropertiesThunk);
       Values.writeValues(ignore3, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1PropertiesThunk);
     }
     this.Label1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore4 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_COPY1_CLASS_REPL, LABEL1_COPY1, label1Copy1PropertiesThunk);
+      Object ignore4 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_COPY1_CLASS_REPL, LABEL1_COPY1, label1Copy1ReplPropertiesThunk);
       Values.writeValues(ignore4, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, LABEL1_COPY1_CLASS, LABEL1_COPY1, label1Copy1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LABEL1_COPY1_CLASS, LABEL1_COPY1, label1Copy1PropertiesThunk);
     }
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore5 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_COPY_CLASS_REPL, LABEL1_COPY, label1CopyPropertiesThunk);
+      Object ignore5 = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_COPY_CLASS_REPL, LABEL1_COPY, label1CopyReplPropertiesThunk);
       Values.writeValues(ignore5, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, LABEL1_COPY_CLASS, LABEL1_COPY, label1CopyPropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, LABEL1_COPY_CLASS, LABEL1_COPY, label1CopyPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_LABEL1_COPY_CLICK, Label1_copy$Click);
@@ -448,19 +448,19 @@ public class nointernet extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore6 = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2PropertiesThunk);
+      Object ignore6 = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2ReplPropertiesThunk);
       Values.writeValues(ignore6, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, SPACE2_CLASS, SPACE2, space2PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, SPACE2_CLASS, SPACE2, space2PropertiesThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore7 = runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, IMAGE2, image2PropertiesThunk);
+      Object ignore7 = runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, IMAGE2, image2ReplPropertiesThunk);
       Values.writeValues(ignore7, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, IMAGE_CLASS, IMAGE2, image2PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, IMAGE_CLASS, IMAGE2, image2PropertiesThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -484,19 +484,19 @@ public class nointernet extends Form implements Runnable {
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore9 = runtime.addComponentWithinRepl(FORM_NAME, PUSH_NOTIFICATIONS_CLASS_REPL, PUSH_NOTIFICATIONS1, pushNotifications1PropertiesThunk);
+      Object ignore9 = runtime.addComponentWithinRepl(FORM_NAME, PUSH_NOTIFICATIONS_CLASS_REPL, PUSH_NOTIFICATIONS1, pushNotifications1ReplPropertiesThunk);
       Values.writeValues(ignore9, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, PUSH_NOTIFICATIONS_CLASS, PUSH_NOTIFICATIONS1, pushNotifications1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, PUSH_NOTIFICATIONS_CLASS, PUSH_NOTIFICATIONS1, pushNotifications1PropertiesThunk);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignore10 = runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1, activityStarter1PropertiesThunk);
+      Object ignore10 = runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1, activityStarter1ReplPropertiesThunk);
       Values.writeValues(ignore10, $result);
     }
     else {
-      this.addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, activityStarter1PropertiesThunkAlt);
+      this.addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, activityStarter1PropertiesThunk);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -547,16 +547,24 @@ public class nointernet extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, list1, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
+  static Object lottie1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, INT_220, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3097-network-error.json", TYPE_TEXT);
+  }
+
   static Object lottie1Properties() {
     runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, INT_220, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3097-network-error.json", TYPE_TEXT);
   }
 
-  static Object lottie1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, INT_220, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3097-network-error.json", TYPE_TEXT);
+  static Object label1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Network Failed", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
   }
 
   static Object label1Properties() {
@@ -567,12 +575,11 @@ public class nointernet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
   }
 
-  static Object label1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_25, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Network Failed", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+  static Object label1Copy1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_SIZE, INT_25, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR, LABEL1_COPY1_TEXT_COLOR, TYPE_NUMBER);
   }
 
   static Object label1Copy1Properties() {
@@ -582,14 +589,7 @@ public class nointernet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR, LABEL1_COPY1_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object label1Copy1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, FONT_SIZE, INT_25, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1, TEXT_COLOR, LABEL1_COPY1_TEXT_COLOR, TYPE_NUMBER);
-  }
-
-  static Object label1CopyProperties() {
+  static Object label1CopyReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL1_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE, INT_25, TYPE_NUMBER);
@@ -598,7 +598,7 @@ public class nointernet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_COPY, TEXT_COLOR, LABEL1_COPY_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object label1CopyPropertiesAlt() {
+  static Object label1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL1_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_COPY, FONT_SIZE, INT_25, TYPE_NUMBER);
@@ -613,21 +613,21 @@ public class nointernet extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
+  static Object space2ReplProperties() {
+    return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_10, TYPE_NUMBER);
+  }
+
   static Object space2Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_10, TYPE_NUMBER);
   }
 
-  static Object space2PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_10, TYPE_NUMBER);
-  }
-
-  static Object image2Properties() {
+  static Object image2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "logo_png_original.PNG", TYPE_TEXT);
   }
 
-  static Object image2PropertiesAlt() {
+  static Object image2Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "logo_png_original.PNG", TYPE_TEXT);
@@ -651,19 +651,19 @@ public class nointernet extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  static Object pushNotifications1ReplProperties() {
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
+  }
+
   static Object pushNotifications1Properties() {
     return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
-  static Object pushNotifications1PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
-  }
-
-  static Object activityStarter1Properties() {
+  static Object activityStarter1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.SETTINGS", TYPE_TEXT);
   }
 
-  static Object activityStarter1PropertiesAlt() {
+  static Object activityStarter1Properties() {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.SETTINGS", TYPE_TEXT);
   }
 
@@ -1055,26 +1055,26 @@ public class nointernet extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     SimpleSymbol name5 = HANDLER_NOINTERNET_BACK_PRESSED;
     this.nointernet$BackPressed = new ModuleMethod(frame, 20, name5, 0);
-    lottie1PropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    lottie1PropertiesThunkAlt = new ModuleMethod(frame, 22, null, 0);
-    label1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-    label1PropertiesThunkAlt = new ModuleMethod(frame, 24, null, 0);
-    label1Copy1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-    label1Copy1PropertiesThunkAlt = new ModuleMethod(frame, 26, null, 0);
-    label1CopyPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-    label1CopyPropertiesThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    lottie1ReplPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    lottie1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    label1ReplPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    label1Copy1ReplPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Copy1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    label1CopyReplPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    label1CopyPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     SimpleSymbol name6 = HANDLER_LABEL1_COPY_CLICK;
     this.Label1_copy$Click = new ModuleMethod(frame, 29, name6, 0);
-    space2PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-    space2PropertiesThunkAlt = new ModuleMethod(frame, 31, null, 0);
-    image2PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
-    image2PropertiesThunkAlt = new ModuleMethod(frame, 33, null, 0);
+    space2ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    space2PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    image2ReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    image2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
     SimpleSymbol name7 = HANDLER_NOTIFIER1_AFTER_CHOOSING;
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 34, name7, 4097);
-    pushNotifications1PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
-    pushNotifications1PropertiesThunkAlt = new ModuleMethod(frame, 36, null, 0);
-    activityStarter1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-    activityStarter1PropertiesThunkAlt = new ModuleMethod(frame, 38, null, 0);
+    pushNotifications1ReplPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    pushNotifications1PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarter1ReplPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    activityStarter1PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
     SimpleSymbol name8 = HANDLER_NETWORK1_ON_CONNECT;
     this.Network1$OnConnect = new ModuleMethod(frame, 39, name8, 0);
   }
