@@ -634,17 +634,17 @@ public class nointernet extends Form implements Runnable {
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice1 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    if (choice1 instanceof Package) {
-      Object[] resourceObjectArray = new Object[3];
-      resourceObjectArray[0] = "The variable ";
-      resourceObjectArray[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
-      resourceObjectArray[2] = " is not bound in the current context";
-      choice1 = runtime.signalRuntimeError(strings.stringAppend(resourceObjectArray), "Unbound Variable");
+    if (sanitizedChoice instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
+      messageParts[2] = " is not bound in the current context";
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice1, "Yes"), CHOICE_EQUALS_ARG_TYPES, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUALS_ARG_TYPES, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -970,7 +970,7 @@ public class nointernet extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure fun = Scheme.apply;
