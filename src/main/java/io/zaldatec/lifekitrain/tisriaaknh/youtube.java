@@ -107,9 +107,9 @@ public class youtube extends Form implements Runnable {
   static final FString webViewerRepl;
   static final SimpleSymbol onReceiveAdSym;
   static final SimpleSymbol startAppBanner1OnReceiveAdSym;
-  static final FString zaldatecStartAppBannerClassName;
+  static final FString startAppBannerClassName;
   static final SimpleSymbol visibleSym;
-  static final FString zaldatecStartAppBannerRepl;
+  static final FString startAppBannerRepl;
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol youtubeInitializeSym;
   static final SimpleSymbol lockSideMenuSym;
@@ -246,9 +246,9 @@ public class youtube extends Form implements Runnable {
       webViewerRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       onReceiveAdSym = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
       startAppBanner1OnReceiveAdSym = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
-      zaldatecStartAppBannerClassName = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      startAppBannerClassName = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      zaldatecStartAppBannerRepl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      startAppBannerRepl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       youtubeInitializeSym = (SimpleSymbol) new SimpleSymbol("youtube$Initialize").readResolve();
       lockSideMenuSym = (SimpleSymbol) new SimpleSymbol("LockSideMenu").readResolve();
@@ -454,14 +454,14 @@ public class youtube extends Form implements Runnable {
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE) {
       Object container = youtubeSym;
-      Object componentType = zaldatecStartAppBannerRepl;
+      Object componentType = startAppBannerRepl;
       Object componentName = startAppBanner1Sym;
       ModuleMethod thunk = startAppBannerReplThunk;
       Object added = runtime.addComponentWithinRepl(container, componentType, componentName, thunk);
       Values.writeValues(added, $result);
     } else {
       Object container = youtubeSym;
-      Object componentType = zaldatecStartAppBannerClassName;
+      Object componentType = startAppBannerClassName;
       Object componentName = startAppBanner1Sym;
       ModuleMethod thunk = startAppBannerInitThunk;
       addToComponents(container, componentType, componentName, thunk);
