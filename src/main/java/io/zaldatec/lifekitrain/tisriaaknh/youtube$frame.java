@@ -28,7 +28,6 @@ public class youtube$frame extends ModuleBody {
         return Values.empty;
 
       case 4:
-        youtube youtubeForm = this.$main;
         Symbol symbol;
 
         try {
@@ -37,10 +36,9 @@ public class youtube$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
 
-        return youtubeForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
 
       case 6:
-        youtube youtubeForm2 = this.$main;
         Symbol symbol2;
 
         try {
@@ -50,7 +48,7 @@ public class youtube$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
 
-        return youtubeForm2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
@@ -148,33 +146,30 @@ public class youtube$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
       case 3:
-        youtube formYoutubeForm = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        formYoutubeForm.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 4:
-        youtube youtubeForm = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return youtubeForm.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 7:
-        youtube globalYoutubeForm = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        globalYoutubeForm.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(obj, obj2);
@@ -253,7 +248,6 @@ public class youtube$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 14:
-        youtube youtubeForm = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -278,9 +272,8 @@ public class youtube$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return youtubeForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        youtube youtubeForm2 = this.$main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -305,7 +298,7 @@ public class youtube$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        youtubeForm2.dispatchGenericEvent(component2, str3, z, objArr2);
+        this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
