@@ -28,27 +28,27 @@ public class youtube$frame extends ModuleBody {
         return Values.empty;
 
       case 4:
-        Symbol symbol;
+        Symbol lookupName;
 
         try {
-          symbol = (Symbol) obj;
+          lookupName = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
 
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(lookupName);
 
       case 6:
-        Symbol symbol2;
+        Symbol checkedName;
 
         try {
-          symbol2 = (Symbol) obj;
+          checkedName = (Symbol) obj;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
 
-        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(checkedName) ? Boolean.TRUE : Boolean.FALSE;
 
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
@@ -146,30 +146,30 @@ public class youtube$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
       case 3:
-        Symbol symbol;
+        Symbol formVarName;
         try {
-          symbol = (Symbol) obj;
+          formVarName = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        this.$main.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(formVarName, obj2);
         return Values.empty;
       case 4:
-        Symbol symbol2;
+        Symbol lookupName;
         try {
-          symbol2 = (Symbol) obj;
+          lookupName = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return this.$main.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(lookupName, obj2);
       case 7:
-        Symbol symbol3;
+        Symbol globalVarName;
         try {
-          symbol3 = (Symbol) obj;
+          globalVarName = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(globalVarName, obj2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(obj, obj2);
@@ -254,51 +254,51 @@ public class youtube$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        Component component2;
+        Component genericComponent;
         try {
-          component2 = (Component) obj;
+          genericComponent = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String genericEventName;
         try {
-          str3 = (String) obj2;
+          genericEventName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
-        boolean z;
+        boolean notAlreadyHandled;
         try {
-          z = obj3 != Boolean.FALSE;
+          notAlreadyHandled = obj3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
         }
-        Object[] objArr2;
+        Object[] genericArgs;
         try {
-          objArr2 = (Object[]) obj4;
+          genericArgs = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
