@@ -610,12 +610,12 @@ public class youtube extends Form implements Runnable {
 
   public Object youtube$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object obj = runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty);
-    if (obj != Boolean.FALSE) {
+    Object canGoBack = runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty);
+    if (canGoBack != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)), canGoBackLocation, "not");
-    if (callYailPrimitive != Boolean.FALSE) {
+    Object cannotGoBack = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)), canGoBackLocation, "not");
+    if (cannotGoBack != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.youtube.com/channel/UC0000000000000000000000"), gotoUrlLocation);
       Object notifierName = notifier1Sym;
       Object chooseDialogName = showChooseDialogSym;
@@ -725,8 +725,8 @@ public class youtube extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       checkedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    Object obj = runtime.callYailPrimitive(proc, LList.list2(checkedChoice, "Yes"), anyChoiceLocation, "=");
-    if (obj == Boolean.FALSE) {
+    Object choseYes = runtime.callYailPrimitive(proc, LList.list2(checkedChoice, "Yes"), anyChoiceLocation, "=");
+    if (choseYes == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), mainScreenLocation, "open another screen");
@@ -757,13 +757,12 @@ public class youtube extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object dflt) {
-    // z is true only when the form environment exists
-    boolean z = true;
+    boolean environmentExists = true;
     int i = 1 + (this.form$Mnenvironment == null ? 1 : 0);
     if ((i & 1) == 0) {
-      z = false;
+      environmentExists = false;
     }
-    if (z) {
+    if (environmentExists) {
       if (this.form$Mnenvironment.isBound(name)) {
         return this.form$Mnenvironment.get(name);
       }
@@ -818,17 +817,17 @@ public class youtube extends Form implements Runnable {
   @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean ret;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           ret = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          boolean isThisForm = this == component;
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -857,15 +856,15 @@ public class youtube extends Form implements Runnable {
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isThisForm = this == component;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
