@@ -788,8 +788,8 @@ public class youtube extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object component, Object component_type, Object component_name, Object init_thunk) {
-    LList descriptor = LList.list4(component, component_type, component_name, init_thunk);
+  public void addToComponents(Object container, Object component_type, Object component_name, Object init_thunk) {
+    LList descriptor = LList.list4(container, component_type, component_name, init_thunk);
     this.components$Mnto$Mncreate = lists.cons(descriptor, this.components$Mnto$Mncreate);
   }
 
@@ -896,7 +896,7 @@ public class youtube extends Form implements Runnable {
       addToFormEnvironment(simpleSymbol, this);
       Object eventsLeft = this.events$Mnto$Mnregister;
       while (eventsLeft != LList.Empty) {
-        Object registerable = eventsLeft;
+        Object current = eventsLeft;
         try {
           Pair eventPair = (Pair) eventsLeft;
           Object eventInfo = eventPair.getCar();
@@ -905,7 +905,7 @@ public class youtube extends Form implements Runnable {
           EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
           eventsLeft = eventPair.getCdr();
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, registerable);
+          throw new WrongType(e, "arg0", -2, current);
         }
       }
       try {
@@ -919,9 +919,9 @@ public class youtube extends Form implements Runnable {
             Object componentInfo = componentPair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
             lists.cadddr.apply1(componentInfo);
-            Object $component_type = lists.cadr.apply1(componentInfo);
-            Object lookup = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-            Object componentObject = Invoke.make.apply2($component_type, lookup);
+            Object componentType = lists.cadr.apply1(componentInfo);
+            Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+            Object componentObject = Invoke.make.apply2(componentType, container);
             SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
             addToFormEnvironment((Symbol) componentName, componentObject);
             componentsLeft = componentPair.getCdr();
@@ -978,8 +978,8 @@ public class youtube extends Form implements Runnable {
             Object componentInfo = createdPair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
             lists.cadddr.apply1(componentInfo);
-            Object immediateCreate = SlotGet.field.apply2(this, componentName);
-            callInitialize(immediateCreate);
+            Object componentObject = SlotGet.field.apply2(this, componentName);
+            callInitialize(componentObject);
             createdLeft = createdPair.getCdr();
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, current);
