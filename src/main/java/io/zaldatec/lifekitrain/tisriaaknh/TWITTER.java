@@ -209,9 +209,9 @@ public class TWITTER extends Form implements Runnable
         int35 = IntNum.make(35);
         lit$MarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
         lit$Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-        int[] arr = new int[2];
-        arr[0] = -769226;
-        int$Mn769226 = IntNum.make(arr);
+        int[] fabColorWords = new int[2];
+        fabColorWords[0] = -769226;
+        int$Mn769226 = IntNum.make(fabColorWords);
         lit$Floating_Action_Button1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
         lit$FabClassRepl = new FString("com.google.appinventor.components.runtime.MakeroidFab");
         lit$NotifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -243,17 +243,17 @@ public class TWITTER extends Form implements Runnable
         lit$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         lit$ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
         lit$ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-        int[] arr2 = new int[2];
-        arr2[0] = -29346316;
-        int$Mn29346316 = IntNum.make(arr2);
+        int[] primaryColorDarkWords = new int[2];
+        primaryColorDarkWords[0] = -29346316;
+        int$Mn29346316 = IntNum.make(primaryColorDarkWords);
         lit$PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-        int[] arr3 = new int[2];
-        arr3[0] = -21494753;
-        int$Mn21494753 = IntNum.make(arr3);
+        int[] primaryColorWords = new int[2];
+        primaryColorWords[0] = -21494753;
+        int$Mn21494753 = IntNum.make(primaryColorWords);
         lit$PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-        int[] arr4 = new int[2];
-        arr4[0] = -81913;
-        int$Mn81913 = IntNum.make(arr4);
+        int[] backgroundColorWords = new int[2];
+        backgroundColorWords[0] = -81913;
+        int$Mn81913 = IntNum.make(backgroundColorWords);
         lit$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         lit$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         lit$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -319,8 +319,8 @@ public class TWITTER extends Form implements Runnable
         this.run(instance);
         t = null;
       }
-      catch (Throwable t2) {
-        t = t2;
+      catch (Throwable thrown) {
+        t = thrown;
       }
       ModuleBody.runCleanup(instance, t, consumer);
     }
