@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -504,8 +503,7 @@ public class TWITTER extends Form implements Runnable
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-      final boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -630,9 +628,8 @@ public class TWITTER extends Form implements Runnable
         }
         TWITTER.TWITTER = this;
         this.addToFormEnvironment(lit$TWITTER, this);
-        final LList events = this.events$Mnto$Mnregister;
         Pair eventPair;
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
           try {
             eventPair = (Pair)rest;
           }
@@ -753,8 +750,6 @@ public class TWITTER extends Form implements Runnable
     public static SimpleSymbol symbolAppend(final Object[] args) {
       try {
         final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -776,7 +771,7 @@ public class TWITTER extends Form implements Runnable
           }
           names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
           sequence = (CharSequence)joined;
