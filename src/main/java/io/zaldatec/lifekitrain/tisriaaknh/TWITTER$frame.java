@@ -28,29 +28,29 @@ public class TWITTER$frame extends ModuleBody {
         return Values.empty;
 
       case 4:
-        TWITTER twitter = this.$main;
-        Symbol symbol;
+        TWITTER lookupOwner = this.$main;
+        Symbol lookupSymbol;
 
         try {
-          symbol = (Symbol) obj;
+          lookupSymbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
 
-        return twitter.lookupInFormEnvironment(symbol);
+        return lookupOwner.lookupInFormEnvironment(lookupSymbol);
 
       case 6:
-        TWITTER twitter2 = this.$main;
-        Symbol symbol2;
+        TWITTER boundOwner = this.$main;
+        Symbol boundSymbol;
 
         try {
-          symbol2 = (Symbol) obj;
+          boundSymbol = (Symbol) obj;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
 
-        return twitter2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return boundOwner.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
@@ -139,33 +139,33 @@ public class TWITTER$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
       case 3:
-        TWITTER formTwitter = this.$main;
-        Symbol symbol;
+        TWITTER addOwner = this.$main;
+        Symbol addSymbol;
         try {
-          symbol = (Symbol) obj;
+          addSymbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        formTwitter.addToFormEnvironment(symbol, obj2);
+        addOwner.addToFormEnvironment(addSymbol, obj2);
         return Values.empty;
       case 4:
-        TWITTER twitter = this.$main;
-        Symbol symbol2;
+        TWITTER lookupOwner = this.$main;
+        Symbol lookupSymbol;
         try {
-          symbol2 = (Symbol) obj;
+          lookupSymbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return twitter.lookupInFormEnvironment(symbol2, obj2);
+        return lookupOwner.lookupInFormEnvironment(lookupSymbol, obj2);
       case 7:
-        TWITTER globalTwitter = this.$main;
-        Symbol symbol3;
+        TWITTER globalOwner = this.$main;
+        Symbol globalSymbol;
         try {
-          symbol3 = (Symbol) obj;
+          globalSymbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        globalTwitter.addToGlobalVarEnvironment(symbol3, obj2);
+        globalOwner.addToGlobalVarEnvironment(globalSymbol, obj2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(obj, obj2);
@@ -244,59 +244,59 @@ public class TWITTER$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 14:
-        TWITTER twitter = this.$main;
-        Component component;
+        TWITTER eventOwner = this.$main;
+        Component eventComponent;
         try {
-          component = (Component) obj;
+          eventComponent = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] eventArgs;
         try {
-          objArr = (Object[]) obj4;
+          eventArgs = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return twitter.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return eventOwner.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        TWITTER twitter2 = this.$main;
-        Component component2;
+        TWITTER genericOwner = this.$main;
+        Component genericComponent;
         try {
-          component2 = (Component) obj;
+          genericComponent = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String genericEventName;
         try {
-          str3 = (String) obj2;
+          genericEventName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
-        boolean z;
+        boolean notAlreadyHandled;
         try {
-          z = obj3 != Boolean.FALSE;
+          notAlreadyHandled = obj3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
         }
-        Object[] objArr2;
+        Object[] genericArgs;
         try {
-          objArr2 = (Object[]) obj4;
+          genericArgs = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        twitter2.dispatchGenericEvent(component2, str3, z, objArr2);
+        genericOwner.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
