@@ -101,9 +101,9 @@ public class facebook extends Form implements Runnable {
       lit$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       lit$Web_Viewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       lit$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] arr = new int[2];
-      arr[0] = -81913;
-      int$Mn81913 = IntNum.make(arr);
+      int[] backgroundColorWords = new int[2];
+      backgroundColorWords[0] = -81913;
+      int$Mn81913 = IntNum.make(backgroundColorWords);
       lit$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       lit$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       int2 = IntNum.make(2);
@@ -146,14 +146,14 @@ public class facebook extends Form implements Runnable {
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable t;
+    Throwable failure;
     try {
       this.run(instance);
-      t = null;
-    } catch (Throwable t2) {
-      t = t2;
+      failure = null;
+    } catch (Throwable ex) {
+      failure = ex;
     }
-    ModuleBody.runCleanup(instance, t, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   public final void run(final CallContext callContext) {
