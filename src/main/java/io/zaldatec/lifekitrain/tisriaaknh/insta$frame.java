@@ -23,7 +23,6 @@ public class insta$frame extends ModuleBody {
         return Values.empty;
 
       case 3:
-        insta form = this.$main;
         Symbol symbol;
 
         try {
@@ -32,7 +31,7 @@ public class insta$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
 
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
 
       case 7:
         this.$main.addToFormDoAfterCreation(obj);
@@ -92,33 +91,30 @@ public class insta$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
       case 2:
-        insta form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        form.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 3:
-        insta form2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return form2.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 4:
-        insta form3 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        form3.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 6:
         this.$main.addToGlobalVars(obj, obj2);
